@@ -45,9 +45,8 @@ public class BackPlugin extends JavaPlugin {
                     // Location.equals also compares yaw and pitch, so turning the head without
                     // moving counts as a move.
                     if (!event.getFrom().equals(event.getTo())) {
-                        // This overwrites the entry with each move's destination, keyed by name.
                         // Entries are never removed, even after the player leaves.
-                        lastLocations.put(player.getName(), event.getTo());
+                        lastLocations.put(player.getName(), event.getFrom());
                     }
                 }
             }, this)
