@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -19,7 +18,7 @@ public class BackPlugin extends JavaPlugin {
     @Override
     public void onEnable() {
         this.getLogger().info("BackPlugin enabled!");
-        ((PluginCommand) Objects.requireNonNull(this.getCommand("back"))).setExecutor((sender, command, label, args) -> {
+        Objects.requireNonNull(this.getCommand("back")).setExecutor((sender, command, label, args) -> {
             if (sender instanceof Player player) {
                 if (lastLocations.containsKey(player.getName())) {
                     Location lastLocation = lastLocations.get(player.getName());
